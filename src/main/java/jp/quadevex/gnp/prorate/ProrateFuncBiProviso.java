@@ -1,0 +1,9 @@
+package jp.quadevex.gnp.prorate;
+
+import java.util.List;
+
+class ProrateFuncBiProviso extends ProrateRuleFunc {
+	ProrateFuncBiProviso(List args) {
+		super(args);
+	}
+}

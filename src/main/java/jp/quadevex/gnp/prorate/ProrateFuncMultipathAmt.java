@@ -1,0 +1,9 @@
+package jp.quadevex.gnp.prorate;
+
+import java.util.List;
+
+class ProrateFuncMultipathAmt extends ProrateRuleFunc {
+	ProrateFuncMultipathAmt(List args) {
+		super(args);
+	}
+}

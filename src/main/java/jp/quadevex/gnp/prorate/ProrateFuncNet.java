@@ -1,0 +1,9 @@
+package jp.quadevex.gnp.prorate;
+
+import java.util.List;
+
+class ProrateFuncNet extends ProrateRuleFunc {
+	ProrateFuncNet(List args) {
+		super(args);
+	}
+}

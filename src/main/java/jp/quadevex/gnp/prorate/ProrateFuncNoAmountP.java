@@ -1,0 +1,9 @@
+package jp.quadevex.gnp.prorate;
+
+import java.util.List;
+
+class ProrateFuncNoAmountP extends ProrateRuleFunc {
+	ProrateFuncNoAmountP(List args) {
+		super(args);
+	}
+}

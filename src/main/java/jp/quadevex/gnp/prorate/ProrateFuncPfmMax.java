@@ -1,0 +1,9 @@
+package jp.quadevex.gnp.prorate;
+
+import java.util.List;
+
+class ProrateFuncPfmMax extends ProrateRuleFunc {
+	ProrateFuncPfmMax(List args) {
+		super(args);
+	}
+}

@@ -1,0 +1,9 @@
+package jp.quadevex.gnp.prorate;
+
+import java.util.List;
+
+class ProrateFuncRoute extends ProrateRuleFunc {
+	ProrateFuncRoute(List args) {
+		super(args);
+	}
+}

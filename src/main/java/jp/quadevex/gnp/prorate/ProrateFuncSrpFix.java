@@ -1,0 +1,9 @@
+package jp.quadevex.gnp.prorate;
+
+import java.util.List;
+
+class ProrateFuncSrpFix extends ProrateRuleFunc {
+	ProrateFuncSrpFix(List args) {
+		super(args);
+	}
+}

@@ -1,0 +1,9 @@
+package jp.quadevex.gnp.prorate;
+
+import java.util.List;
+
+class ProrateRuleCaseBranch extends ProrateRuleFunc {
+	ProrateRuleCaseBranch(List value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package jp.quadevex.gnp.prorate;
+
+class ProrateRuleEnd extends ProrateRuleValue {
+	public String getStringValue() {
+		return "END";
+	}
+}

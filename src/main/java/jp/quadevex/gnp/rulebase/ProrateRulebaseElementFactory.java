@@ -1,0 +1,4 @@
+package jp.quadevex.gnp.rulebase;
+
+public interface ProrateRulebaseElementFactory {
+}
