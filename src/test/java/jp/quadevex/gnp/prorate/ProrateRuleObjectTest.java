@@ -1,0 +1,83 @@
+package jp.quadevex.gnp.prorate;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import jp.quadevex.gnp.prorate.export.ProrateSector;
+
+public class ProrateRuleObjectTest {
+	ProrateRuleObjectFactory f = new ProrateRuleObjectFactory();
+	Connection con;
+	ProrateAuditImpl audit;
+
+	@Before
+	public void setUp() throws Exception {
+		con = DriverManager.getConnection("jdbc:h2:mem:");
+		con.createStatement().execute("runscript from 'classpath:/sample.sql'");
+		audit = new ProrateAuditImpl(new ProrateDatabase(con));
+	}
+
+	ProrateRuntime runtime(String from, String to) {
+		ProrateSector sector = new ProrateSector(1);
+		sector.setValue("FROM", from);
+		sector.setValue("TO", to);
+		return new ProrateRuntime(audit, sector);
+	}
+
+	ProrateRuleObject func(int regist, Object... args) {
+		return (ProrateRuleObject)f.makeFuncObject((short)regist, Arrays.asList(args), "");
+	}
+
+	ProrateRuleObject str(String value) {
+		return (ProrateRuleObject)f.makeStringObject(value, "");
+	}
+
+	String eval(ProrateRuleObject rule, ProrateRuntime prt) throws Exception {
+		return rule.copy(prt).eval(prt).getStringValue();
+	}
+
+	String error(ProrateRuntime prt) {
+		return prt.sector.getErrorFlag() + " " + prt.sector.getErrorString() + " " + prt.apply;
+	}
+
+	@Test
+	public void evaluatesRuleForSector() throws Exception {
+		ProrateRuleObject auto = (ProrateRuleObject)f.makeVarAutoObject((short)1, "X", "");
+		ProrateRuleObject rule = (ProrateRuleObject)f.makeTestObject(Arrays.asList(func(305, f.makeVarObject((short)1153, ""), str("NRT"))),
+			Arrays.asList(func(291, auto, f.makeNumberObject(3, ""))), Arrays.asList(), "");
+		ProrateRuntime prt = runtime("NRT", "LAX");
+		assertEquals("TRUE", eval(rule, prt));
+		assertEquals("3", eval(auto, prt));
+		prt = runtime("LAX", "NRT");
+		assertEquals("FALSE", eval(rule, prt));
+		assertEquals("", eval(auto, prt));
+	}
+
+	@Test
+	public void reportsErrorsAndComparesLists() throws Exception {
+		ProrateRuntime prt = runtime("NRT", "LAX");
+		eval(func(291, f.makeVarObject((short)1153, ""), str("HND")), prt);
+		assertEquals("2 SET:1 false", error(prt));
+		assertEquals("ERROR(2,ProrateFuncNp)", eval(func(2052), prt));
+		assertEquals("TRUE", eval(func(305, str("A,,B"), str("A,,B")), prt));
+		assertEquals("FALSE", eval(func(305, str("A,B"), str("A,B,")), prt));
+	}
+
+	@Test
+	public void tracesEvaluatedRule() throws Exception {
+		ProrateRuntime prt = runtime("NRT", "LAX");
+		ProrateRuleObject rule = func(305, f.makeVarObject((short)1153, ""), str("NRT")).copy(prt);
+		rule.eval(prt);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new ProrateTrace(new PrintStream(out)).trace(rule, prt.sector, 0);
+		assertEquals("1:ProrateFuncEq(TRUE)\n1:  FROM(NRT)\n1:  NRT\n", out.toString());
+	}
+}
