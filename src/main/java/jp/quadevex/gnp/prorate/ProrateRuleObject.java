@@ -326,22 +326,22 @@ public abstract class ProrateRuleObject implements ProrateRulebaseElement {
 		if( f_part.equals("") ) {
 			return FBT_NORMAL_FARE;
 		}
-		boolean is_found = false;
 		boolean suffix_special_p = false;
-		boolean section_special_p = false;
-		while( f_part.length() <= 0 ) {
+		while( f_part.length() > 0 ) {
+			boolean is_found = false;
+			boolean section_special_p = false;
 			special_p = 0;
 			c = f_part.charAt(special_p);
 			while( !Character.isDigit(c)
 			   && !Character.isLowerCase(c)
 			   && !Character.isUpperCase(c) ) {
+				special_p++;
 				if( special_p >= f_part.length() ) {
 					if( suffix_special_p ) {
 						return FBT_DISCOUNT_FARE;
 					}
 					return FBT_NORMAL_FARE;
 				}
-				special_p++;
 				c = f_part.charAt(special_p);
 			}
 			f_part = f_part.substring(special_p);
@@ -357,7 +357,7 @@ public abstract class ProrateRuleObject implements ProrateRulebaseElement {
 				}
 			}
 			for( int i = 0; i < IDCHIN_code.length; i++ ) {
-				String Basic_Code = (String)discount_code[i];
+				String Basic_Code = (String)IDCHIN_code[i];
 				if( f_part.length() < Basic_Code.length()
 				  || !f_part.substring(0, Basic_Code.length()).equals(Basic_Code) ) {
 					;
@@ -369,7 +369,7 @@ public abstract class ProrateRuleObject implements ProrateRulebaseElement {
 			if( !is_found ) {
 				for( int i = 0; i < special_code.length; i++ ) {
 					String Basic_Code = (String)special_code[i];
-					if( f_strip_str.length() < Basic_Code.length()
+					if( f_part.length() < Basic_Code.length()
 					  || !f_part.substring(0, Basic_Code.length()).equals(Basic_Code) ) {
 						;
 					}else {
@@ -396,7 +396,10 @@ public abstract class ProrateRuleObject implements ProrateRulebaseElement {
 				f_part = "";
 			}
 		}
-		return FBT_PROMOTIONAL_FARE;
+		if( suffix_special_p ) {
+			return FBT_DISCOUNT_FARE;
+		}
+		return FBT_NORMAL_FARE;
 	}
 
 	/**

@@ -80,4 +80,24 @@ public class ProrateRuleObjectTest {
 		new ProrateTrace(new PrintStream(out)).trace(rule, prt.sector, 0);
 		assertEquals("1:ProrateFuncEq(TRUE)\n1:  FROM(NRT)\n1:  NRT\n", out.toString());
 	}
+
+	@Test
+	public void identifiesFareType() throws Exception {
+		ProrateRuntime prt = runtime("NRT", "LAX");
+		String types = "";
+		for( String fare : new String[] {"Y", "YCH", "YAD", "YEE3M", "YXX", "YCH/", "YEE3M//CH", "YCH/ZZ"} ) {
+			// T or F for normal, special, promotional
+			types += " " + eval(func(2068, str(fare)), prt).charAt(0) + eval(func(2066, str(fare)), prt).charAt(0)
+				+ eval(func(2067, str(fare)), prt).charAt(0);
+		}
+		assertEquals(" TFF TFF TFF FTF FFT TFF FTF FFT", types);
+	}
+
+	@Test
+	public void loadsClassTables() {
+		assertEquals("FAPR CIJZD BEGHKLMNQSTUVWXY", ProrateRuleObject.F_classes + " " + ProrateRuleObject.C_classes + " " + ProrateRuleObject.Y_classes);
+		assertEquals("CY", ProrateRuleObject.codeConversionMap.get("J"));
+		assertEquals("Y", ProrateRuleObject.codeConversionMap.get("B"));
+		assertNull(ProrateRuleObject.codeConversionMap.get("O"));
+	}
 }
