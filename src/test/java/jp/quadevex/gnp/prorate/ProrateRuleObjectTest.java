@@ -100,4 +100,36 @@ public class ProrateRuleObjectTest {
 		assertEquals("Y", ProrateRuleObject.codeConversionMap.get("B"));
 		assertNull(ProrateRuleObject.codeConversionMap.get("O"));
 	}
+
+	@Test
+	public void looksUpPlaces() throws Exception {
+		ProrateRuntime prt = runtime("NRT", "LAX");
+		assertEquals("JP 1", eval(func(2054, str("NRT")), prt) + " " + eval(func(2055, str("LAX")), prt));
+		assertEquals("TRUE", eval(func(2084), prt));
+		assertEquals("FALSE", eval(func(2082, str("JP")), prt));
+		assertEquals("TRUE", eval(func(2086, str("US"), str("JP")), prt));
+		assertEquals("TRUE", eval(func(2086, str("JP"), str("US")), prt));
+		assertEquals("TRUE", eval(func(2088, str("NRT"), str("US")), prt));
+		assertEquals("0  true", error(prt));
+	}
+
+	@Test
+	public void recordsPlaceErrors() throws Exception {
+		ProrateRuntime prt = runtime("NRT", "LAX");
+		assertEquals("ERROR(71,AAA)", eval(func(2054, str("AAA")), prt));
+		assertEquals("71 AAA false", error(prt));
+		prt = runtime("AAA", "BBB");
+		eval(func(2084), prt);
+		assertEquals("71 AAA:BBB false", error(prt));
+		prt = runtime("NRT", "LAX");
+		prt.sector.setError(5, "X");
+		assertTrue(eval(func(2054, str("AAA")), prt).startsWith("ERROR"));
+		assertEquals("5 X true", error(prt));
+		prt = runtime("NRT", "LAX");
+		eval(func(2055, str("AAA")), prt);
+		assertEquals("72 AAA false", error(prt));
+		con.close();
+		eval(func(2054, str("NRT")), prt);
+		assertEquals("31 getCountryName(NRT) false", error(prt));
+	}
 }
