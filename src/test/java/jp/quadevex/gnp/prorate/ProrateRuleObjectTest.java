@@ -85,12 +85,12 @@ public class ProrateRuleObjectTest {
 	public void identifiesFareType() throws Exception {
 		ProrateRuntime prt = runtime("NRT", "LAX");
 		String types = "";
-		for( String fare : new String[] {"Y", "YCH", "YAD", "YEE3M", "YXX", "YCH/", "YEE3M//CH", "YCH/ZZ"} ) {
+		for( String fare : new String[] {"Y", "YCH", "YAD", "YEE3M", "YXX", "YCH/", "YEE3M//CH", "YCH/ZZ", "YCH/Z"} ) {
 			// T or F for normal, special, promotional
 			types += " " + eval(func(2068, str(fare)), prt).charAt(0) + eval(func(2066, str(fare)), prt).charAt(0)
 				+ eval(func(2067, str(fare)), prt).charAt(0);
 		}
-		assertEquals(" TFF TFF TFF FTF FFT TFF FTF FFT", types);
+		assertEquals(" TFF TFF TFF FTF FFT TFF FTF FFT FFT", types);
 	}
 
 	@Test
