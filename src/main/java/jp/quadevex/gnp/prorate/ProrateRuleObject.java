@@ -157,9 +157,7 @@ public abstract class ProrateRuleObject implements ProrateRulebaseElement {
 		return true;
 	}
 	String traceStr() {
-		String str = "";
-
-		return str;
+		return "";
 	}
 	String traceValueStr() {
 		if( evaluatedObject != null && evaluatedObject != this ) {
@@ -436,19 +434,16 @@ public abstract class ProrateRuleObject implements ProrateRulebaseElement {
 	 */
 	ProrateRuleObject makeMulti(String multistr) {
 		final char MULTI_DELIMITOR = ',';
-		ProrateRuleObject pobj_from = null;
 		if( multistr.indexOf(MULTI_DELIMITOR) < 0 ) {
 			return new ProrateRuleString(multistr);
 		}else {
 			List values = new Vector();
 			int pp = 0;
 			for( int fp = multistr.indexOf(MULTI_DELIMITOR); fp >= 0; fp = multistr.indexOf(MULTI_DELIMITOR, fp + 1) ) {
-				pobj_from = new ProrateRuleString(multistr.substring(pp, fp));
-				values.add(pobj_from);
+				values.add(new ProrateRuleString(multistr.substring(pp, fp)));
 				pp = fp + 1;
 			}
-			pobj_from = new ProrateRuleString(multistr.substring(pp));
-			values.add(pobj_from);
+			values.add(new ProrateRuleString(multistr.substring(pp)));
 			return new ProrateRuleMultival(values);
 		}
 	}
