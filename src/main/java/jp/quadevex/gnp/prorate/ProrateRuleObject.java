@@ -277,7 +277,7 @@ public abstract class ProrateRuleObject implements ProrateRulebaseElement {
 		if( f_del > 0 ) {
 			f_part = fb_str.substring(0, f_del);
 		}
-		int c;
+		char c;
 		if( f_part.length() == 1 ) {
 			// 1文字　通常
 			return FBT_NORMAL_FARE;
@@ -287,7 +287,7 @@ public abstract class ProrateRuleObject implements ProrateRulebaseElement {
 		for( int i = 0; i < f_part.length(); i++ ) {
 			c = f_part.charAt(i);
 			if( Character.isDigit(c) || Character.isLowerCase(c) || Character.isUpperCase(c) ) {
-				f_strip.append((char)c);
+				f_strip.append(c);
 			}
 		}
 		String f_strip_str = f_strip.toString();
